@@ -1,0 +1,18 @@
+package net.mcreator.eversource.init;
+
+import net.mcreator.eversource.client.particle.PortalParticleParticle;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class EversourceModParticles {
+	@SubscribeEvent
+	public static void registerParticles(RegisterParticleProvidersEvent event) {
+		// The cast drops the generic type so the sprite-set overload accepts the simple particle
+		// type.
+		event.registerSpriteSet((ParticleType) EversourceModParticleTypes.PORTAL_PARTICLE.get(), PortalParticleParticle::provider);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.eversource.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class IvorThemeItem extends RecordItem {
+	/**
+	 * Length 3100 ticks, 155 seconds at 20 ticks per second; the sound is resolved lazily on first
+	 * use.
+	 */
+	public IvorThemeItem() {
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eversource:ivor_theme")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 3100);
+	}
+}
