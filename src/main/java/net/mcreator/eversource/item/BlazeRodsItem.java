@@ -12,6 +12,6 @@ public class BlazeRodsItem extends RecordItem {
 	 * use.
 	 */
 	public BlazeRodsItem() {
-		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eversource:skyland")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2960);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("eversource:blaze_rods")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 2960);
 	}
 }

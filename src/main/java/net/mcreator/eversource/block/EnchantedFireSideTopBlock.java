@@ -1,0 +1,4 @@
+package net.mcreator.eversource.block;
+
+public class EnchantedFireSideTopBlock extends EnchantedFireBlockBlock {
+}

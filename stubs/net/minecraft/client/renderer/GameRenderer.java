@@ -1,0 +1,15 @@
+// Stand-in: plain replacement of the Minecraft 1.20.1 class (its shader getters), see README.
+package net.minecraft.client.renderer;
+
+public class GameRenderer {
+	private static final ShaderInstance POSITION_COLOR = new ShaderInstance();
+	private static final ShaderInstance POSITION_TEX_COLOR = new ShaderInstance();
+
+	public static ShaderInstance m_172811_() {
+		return POSITION_COLOR;
+	}
+
+	public static ShaderInstance m_172820_() {
+		return POSITION_TEX_COLOR;
+	}
+}

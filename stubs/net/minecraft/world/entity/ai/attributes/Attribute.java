@@ -1,0 +1,14 @@
+// Stand-in: plain replacement of the Minecraft 1.20.1 class, see README.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+	private final double defaultValue;
+
+	public Attribute(String descriptionId, double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
+
+	public double m_22082_() {
+		return defaultValue;
+	}
+}

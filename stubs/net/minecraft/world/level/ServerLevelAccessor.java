@@ -1,0 +1,8 @@
+// Stand-in: plain replacement of the Minecraft 1.20.1 interface, see README.
+package net.minecraft.world.level;
+
+import net.minecraft.server.level.ServerLevel;
+
+public interface ServerLevelAccessor extends LevelAccessor {
+	ServerLevel m_6018_();
+}

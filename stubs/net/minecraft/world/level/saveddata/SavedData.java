@@ -1,0 +1,36 @@
+// Stand-in: plain replacement of the Minecraft 1.20.1 class, see README.
+package net.minecraft.world.level.saveddata;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.NbtIo;
+
+public abstract class SavedData {
+	private boolean dirty;
+
+	public abstract CompoundTag m_7176_(CompoundTag tag);
+
+	public void m_77762_() {
+		dirty = true;
+	}
+
+	public boolean m_77764_() {
+		return dirty;
+	}
+
+	public void m_77757_(File file) {
+		if (!dirty)
+			return;
+		CompoundTag root = new CompoundTag();
+		root.m_128365_("data", m_7176_(new CompoundTag()));
+		try {
+			NbtIo.m_128944_(root, file);
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		dirty = false;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in: plain replacement of the Forge 47 interface, see README.
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.Set;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+public interface IForgeRegistry<V> {
+	ResourceKey<Registry<V>> getRegistryKey();
+
+	@Nullable
+	V getValue(ResourceLocation key);
+
+	@Nullable
+	ResourceLocation getKey(V value);
+
+	Collection<V> getValues();
+
+	Set<ResourceLocation> getKeys();
+}
