@@ -8,7 +8,6 @@ import java.util.Set;
 
 public class AdvancementProgress {
 	private final Set<String> remaining;
-	private final Set<String> done = new LinkedHashSet<>();
 
 	public AdvancementProgress(Advancement advancement) {
 		this.remaining = new LinkedHashSet<>(advancement.criteria);
@@ -23,10 +22,6 @@ public class AdvancementProgress {
 	}
 
 	public boolean m_8196_(String criterion) {
-		return remaining.remove(criterion) && done.add(criterion);
-	}
-
-	public boolean m_8209_(String criterion) {
-		return done.remove(criterion) && remaining.add(criterion);
+		return remaining.remove(criterion);
 	}
 }

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Named values of the kinds the mod stores (byte, int, double, string, compound), written in NBT's
+ * Named values of the kinds the mod stores (byte, double, compound), written in NBT's
  * binary layout: a type byte, the UTF name, the payload, and a 0 byte at the end.
  */
 public class CompoundTag {
@@ -20,14 +20,6 @@ public class CompoundTag {
 
 	public double m_128459_(String key) {
 		return values.get(key) instanceof Number n ? n.doubleValue() : 0.0;
-	}
-
-	public int m_128451_(String key) {
-		return values.get(key) instanceof Number n ? n.intValue() : 0;
-	}
-
-	public String m_128461_(String key) {
-		return values.get(key) instanceof String s ? s : "";
 	}
 
 	public CompoundTag m_128469_(String key) {
@@ -42,35 +34,19 @@ public class CompoundTag {
 		values.put(key, value);
 	}
 
-	public void m_128405_(String key, int value) {
-		values.put(key, value);
-	}
-
-	public void m_128359_(String key, String value) {
-		values.put(key, value);
-	}
-
 	public void m_128365_(String key, CompoundTag value) {
 		values.put(key, value);
-	}
-
-	public boolean m_128441_(String key) {
-		return values.containsKey(key);
 	}
 
 	public void m_6434_(DataOutput out) throws IOException {
 		for (Map.Entry<String, Object> entry : values.entrySet()) {
 			Object value = entry.getValue();
-			out.writeByte(value instanceof Byte ? 1 : value instanceof Integer ? 3 : value instanceof Double ? 6 : value instanceof String ? 8 : 10);
+			out.writeByte(value instanceof Byte ? 1 : value instanceof Double ? 6 : 10);
 			out.writeUTF(entry.getKey());
 			if (value instanceof Byte b)
 				out.writeByte(b);
-			else if (value instanceof Integer i)
-				out.writeInt(i);
 			else if (value instanceof Double d)
 				out.writeDouble(d);
-			else if (value instanceof String s)
-				out.writeUTF(s);
 			else
 				((CompoundTag) value).m_6434_(out);
 		}
@@ -83,9 +59,7 @@ public class CompoundTag {
 			String key = in.readUTF();
 			tag.values.put(key, switch (type) {
 				case 1 -> in.readByte();
-				case 3 -> in.readInt();
 				case 6 -> in.readDouble();
-				case 8 -> in.readUTF();
 				case 10 -> read(in);
 				default -> throw new IOException("Unknown tag type " + type);
 			});

@@ -3,7 +3,6 @@ package net.minecraft.server.level;
 
 import java.io.File;
 import java.util.HashMap;
-import java.util.List;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -42,9 +41,5 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public void m_8615_(long dayTime) {
 		this.dayTime = dayTime;
-	}
-
-	public List<ServerPlayer> m_6907_() {
-		return entities.stream().filter(ServerPlayer.class::isInstance).map(ServerPlayer.class::cast).toList();
 	}
 }

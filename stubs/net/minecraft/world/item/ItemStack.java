@@ -3,12 +3,8 @@ package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 import java.util.function.Consumer;
 
-import javax.annotation.Nullable;
-
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.context.UseOnContext;
@@ -16,8 +12,8 @@ import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
 
 /**
- * An item, a count, a damage value, a tag and the enchantments, which the game keeps inside the
- * tag; any of the last three makes two stacks of one item differ.
+ * An item, a count, a damage value and the enchantments (which the game keeps in the stack's tag);
+ * a different damage or enchantment makes two stacks of one item differ.
  */
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null, 0);
@@ -25,8 +21,6 @@ public final class ItemStack {
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 	private int count;
 	private int damage;
-	@Nullable
-	private CompoundTag tag;
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -65,21 +59,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public void m_41721_(int damage) {
-		this.damage = damage;
-	}
-
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
 	public void m_41663_(Enchantment enchantment, int level) {
 		enchantments.put(enchantment, level);
 	}
@@ -112,7 +91,7 @@ public final class ItemStack {
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_41720_() == b.m_41720_() && (a.m_41619_() && b.m_41619_()
-				|| Objects.equals(a.tag, b.tag) && a.enchantments.equals(b.enchantments) && a.damage == b.damage);
+				|| a.enchantments.equals(b.enchantments) && a.damage == b.damage);
 	}
 
 	@Override

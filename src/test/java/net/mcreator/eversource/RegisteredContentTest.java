@@ -15,7 +15,6 @@ import net.mcreator.eversource.init.EversourceModBiomes;
 import net.mcreator.eversource.init.EversourceModEnchantments;
 import net.mcreator.eversource.init.EversourceModGameRules;
 import net.mcreator.eversource.init.EversourceModItems;
-import net.mcreator.eversource.init.EversourceModTabs;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.npc.VillagerProfession;
