@@ -1,42 +1,31 @@
 // Stand-in: plain replacement of the Minecraft 1.20.1 class, see README.
 package net.minecraft.world.entity.player;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
 import java.util.function.Predicate;
 
 import net.minecraft.world.Container;
+import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 
 /**
  * 36 main slots, then 4 armour slots, then the offhand slot (40).
  */
-public class Inventory implements Container {
-	private final List<ItemStack> slots = new ArrayList<>(Collections.nCopies(41, ItemStack.f_41583_));
+public class Inventory extends SimpleContainer {
 	public int f_35977_;
+
+	public Inventory() {
+		super(41);
+	}
 
 	public ItemStack m_36056_() {
 		return m_8020_(f_35977_);
 	}
 
-	public int m_6643_() {
-		return slots.size();
-	}
-
-	public ItemStack m_8020_(int slot) {
-		return slots.get(slot);
-	}
-
-	public void m_6836_(int slot, ItemStack stack) {
-		slots.set(slot, stack);
-	}
-
-	public void m_6596_() {
-	}
-
 	public boolean m_36063_(ItemStack stack) {
-		return slots.stream().anyMatch(slot -> !slot.m_41619_() && ItemStack.m_150942_(slot, stack));
+		for (int i = 0; i < m_6643_(); i++)
+			if (!m_8020_(i).m_41619_() && ItemStack.m_150942_(m_8020_(i), stack))
+				return true;
+		return false;
 	}
 
 	/**
