@@ -3,6 +3,7 @@ package net.minecraft.world.level;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.function.Supplier;
 
 /**
  * Each new GameRules holds a value for every rule registered so far, at its default.
@@ -54,9 +55,9 @@ public class GameRules {
 	}
 
 	public static class Type<T extends Value<T>> {
-		final java.util.function.Supplier<T> factory;
+		final Supplier<T> factory;
 
-		Type(java.util.function.Supplier<T> factory) {
+		Type(Supplier<T> factory) {
 			this.factory = factory;
 		}
 	}
