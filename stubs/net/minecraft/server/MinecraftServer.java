@@ -23,6 +23,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -108,7 +109,8 @@ public class MinecraftServer {
 			level.m_8615_(level.m_46468_() + 1);
 			for (Entity entity : new ArrayList<>(level.entities)) {
 				BlockPos pos = BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
-				level.m_8055_(pos).m_60734_().m_7892_(level.m_8055_(pos), level, pos, entity);
+				BlockState state = level.m_8055_(pos);
+				state.m_60734_().m_7892_(state, level, pos, entity);
 			}
 		}
 		for (ServerPlayer player : players) {
