@@ -102,7 +102,8 @@ public class MinecraftServer {
 	}
 
 	/**
-	 * One game tick: time passes, each entity meets the block it stands in, each player ticks.
+	 * One game tick: time passes, each entity meets the block it stands in, each player's inventory is
+	 * checked against the inventory_changed criteria, then each player ticks.
 	 */
 	public void tick() {
 		for (ServerLevel level : levels.values()) {
@@ -114,6 +115,7 @@ public class MinecraftServer {
 			}
 		}
 		for (ServerPlayer player : players) {
+			advancements.inventoryChanged(player);
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, player));
 			MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, player));
 		}

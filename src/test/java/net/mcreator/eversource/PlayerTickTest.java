@@ -14,7 +14,6 @@ import java.util.Map;
 import net.mcreator.eversource.init.EversourceModEnchantments;
 import net.mcreator.eversource.init.EversourceModItems;
 import net.mcreator.eversource.network.EversourceModVariables.MapVariables;
-import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -113,12 +112,11 @@ class PlayerTickTest {
 			assertTrue(player.m_8952_().m_12711_(id), recipe);
 		});
 		ResourceLocation spawner = new ResourceLocation("eversource:spawner");
+		assertFalse(done("eversource:spawn_eversource"));
+		assertFalse(player.m_8952_().m_12711_(spawner));
 		Host.hold(player, new ItemStack(EversourceModItems.EVERSOURCE_SPAWN_EGG.get()));
 		server.tick();
-		assertFalse(player.m_8952_().m_12711_(spawner));
-		Advancement spawnEversource = server.m_129889_().m_136041_(new ResourceLocation("eversource:spawn_eversource"));
-		player.m_8960_().m_135988_(spawnEversource, "spawn_eversource");
-		server.tick();
+		assertTrue(done("eversource:spawn_eversource"));
 		assertTrue(player.m_8952_().m_12711_(spawner));
 	}
 }
