@@ -17,6 +17,7 @@ import net.minecraft.advancements.Advancement;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -31,7 +32,7 @@ public class ServerAdvancementManager {
 	/**
 	 * An inventory_changed criterion: the inventory holds one stack of each item set.
 	 */
-	private record InventoryCriterion(Advancement advancement, String name, List<Set<ResourceLocation>> stacks) {
+	private record InventoryCriterion(Advancement advancement, String name, List<Set<Item>> stacks) {
 	}
 
 	public ServerAdvancementManager(Map<ResourceLocation, JsonObject> files) {
@@ -43,10 +44,10 @@ public class ServerAdvancementManager {
 				JsonObject criterion = criteria.getAsJsonObject(name);
 				if (!criterion.get("trigger").getAsString().equals("minecraft:inventory_changed"))
 					continue;
-				List<Set<ResourceLocation>> stacks = new ArrayList<>();
+				List<Set<Item>> stacks = new ArrayList<>();
 				for (JsonElement predicate : criterion.getAsJsonObject("conditions").getAsJsonArray("items")) {
-					Set<ResourceLocation> items = new HashSet<>();
-					predicate.getAsJsonObject().getAsJsonArray("items").forEach(item -> items.add(new ResourceLocation(item.getAsString())));
+					Set<Item> items = new HashSet<>();
+					predicate.getAsJsonObject().getAsJsonArray("items").forEach(item -> items.add(ForgeRegistries.ITEMS.getValue(new ResourceLocation(item.getAsString()))));
 					stacks.add(items);
 				}
 				inventoryCriteria.add(new InventoryCriterion(advancement, name, stacks));
@@ -68,9 +69,9 @@ public class ServerAdvancementManager {
 				player.m_8960_().m_135988_(criterion.advancement(), criterion.name());
 	}
 
-	private static boolean holds(Inventory inventory, Set<ResourceLocation> items) {
+	private static boolean holds(Inventory inventory, Set<Item> items) {
 		for (int i = 0; i < inventory.m_6643_(); i++)
-			if (!inventory.m_8020_(i).m_41619_() && items.contains(ForgeRegistries.ITEMS.getKey(inventory.m_8020_(i).m_41720_())))
+			if (!inventory.m_8020_(i).m_41619_() && items.contains(inventory.m_8020_(i).m_41720_()))
 				return true;
 		return false;
 	}
