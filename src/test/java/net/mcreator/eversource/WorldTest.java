@@ -47,7 +47,9 @@ class WorldTest {
 		server.logIn();
 		server.logIn();
 		MapVariables variables = MapVariables.get(overworld);
-		assertEquals(List.of(new BlockPos((int) variables.shrine_x, 60, (int) variables.shrine_z)), placed(overworld, "old_builder_shrine"));
+		BlockPos shrine = placed(overworld, "old_builder_shrine").get(0);
+		assertEquals(List.of(new BlockPos((int) variables.shrine_x, shrine.m_123342_(), (int) variables.shrine_z)), placed(overworld, "old_builder_shrine"));
+		assertTrue(shrine.m_123342_() >= 48 && shrine.m_123342_() <= 60);
 		assertTrue(Math.abs(variables.shrine_x) <= 64 && Math.abs(variables.shrine_z) <= 64);
 	}
 
@@ -99,6 +101,8 @@ class WorldTest {
 		assertEquals(254.975, skyAlpha(), 1e-9);
 		frame(2000);
 		assertEquals(0, skyAlpha());
+		frame(24000 + 18000);
+		assertEquals(255, skyAlpha());
 	}
 
 	@Test

@@ -74,11 +74,11 @@ public class FlintConvertProcedure {
 				EversourceModVariables.MapVariables.get(world).is_cursed = false;
 				EversourceModVariables.MapVariables.get(world).syncData(world);
 			}
-			// Removes one matching item from the player's inventory before the hand slot is
+			// Removes the held item from the player's inventory before the hand slot is
 			// overwritten.
 			if (entity instanceof Player _player) {
 				final ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				_player.m_150109_().m_36022_(p -> _setstack.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
 			}
 			// Puts a fresh one-item stack in the main hand, then marks the inventory changed so it
 			// is sent to the client.

@@ -196,11 +196,11 @@ public class SkyblockSkyProcedure {
 				}
 			}
 			// Night sky fades out around sunrise and back in around sunset
-			if ((!(world.m_8044_() >= 23000 && world.m_8044_() < 24000) && !(world.m_8044_() >= 0 && world.m_8044_() < 1000)) || EversourceModVariables.MapVariables.get(world).sky_alpha <= 0) {
-				if (world.m_8044_() >= 1000 && world.m_8044_() < 12000) {
+			if ((!((world.m_8044_() % 24000) >= 23000 && (world.m_8044_() % 24000) < 24000) && !((world.m_8044_() % 24000) >= 0 && (world.m_8044_() % 24000) < 1000)) || EversourceModVariables.MapVariables.get(world).sky_alpha <= 0) {
+				if ((world.m_8044_() % 24000) >= 1000 && (world.m_8044_() % 24000) < 12000) {
 					EversourceModVariables.MapVariables.get(world).sky_alpha = 0;
 					EversourceModVariables.MapVariables.get(world).syncData(world);
-				} else if (world.m_8044_() >= 12000 && world.m_8044_() < 13000) {
+				} else if ((world.m_8044_() % 24000) >= 12000 && (world.m_8044_() % 24000) < 13000) {
 					if (EversourceModVariables.MapVariables.get(world).sky_alpha < 255) {
 						// The fade step is 0.025 per rendered frame, so its speed depends on the
 						// frame rate. Going from 0 to 255 takes 10200 frames. Both this step and
@@ -208,7 +208,7 @@ public class SkyblockSkyProcedure {
 						EversourceModVariables.MapVariables.get(world).sky_alpha = EversourceModVariables.MapVariables.get(world).sky_alpha + 0.025;
 						EversourceModVariables.MapVariables.get(world).syncData(world);
 					}
-				} else if (world.m_8044_() >= 13000 && world.m_8044_() < 23000) {
+				} else if ((world.m_8044_() % 24000) >= 13000 && (world.m_8044_() % 24000) < 23000) {
 					EversourceModVariables.MapVariables.get(world).sky_alpha = 255;
 					EversourceModVariables.MapVariables.get(world).syncData(world);
 				}

@@ -55,12 +55,12 @@ public class WorldGenProcedure {
 							BlockPos.m_274561_(EversourceModVariables.MapVariables.get(world).shrine_x,
 									(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) EversourceModVariables.MapVariables.get(world).shrine_x,
 											(int) EversourceModVariables.MapVariables.get(world).shrine_z))
-									+ Mth.m_216271_(RandomSource.m_216327_(), -4, -16),
+									+ Mth.m_216271_(RandomSource.m_216327_(), -16, -4),
 									EversourceModVariables.MapVariables.get(world).shrine_z),
 							BlockPos.m_274561_(EversourceModVariables.MapVariables.get(world).shrine_x,
 									(world.m_6924_(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (int) EversourceModVariables.MapVariables.get(world).shrine_x,
 											(int) EversourceModVariables.MapVariables.get(world).shrine_z))
-									+ Mth.m_216271_(RandomSource.m_216327_(), -4, -16),
+									+ Mth.m_216271_(RandomSource.m_216327_(), -16, -4),
 									EversourceModVariables.MapVariables.get(world).shrine_z),
 							new StructurePlaceSettings().m_74379_(Rotation.NONE).m_74377_(Mirror.NONE).m_74392_(false), _level.f_46441_, 3);
 				}
