@@ -94,12 +94,12 @@ public class SkyblockSkyProcedure {
 			// white. For example, 127.9 becomes 127, giving 0x7FFFFFFF and an alpha of about
 			// 0.498.
 			int _color = (int) EversourceModVariables.MapVariables.get(world).sky_alpha << 24 | (0xFF << 16) | (0xFF << 8) | (0xFF);
-			float _red = (float) ((_color >> 16 & 0xff) / 255.0f);
-			float _green = (float) ((_color >> 8 & 0xff) / 255.0f);
-			float _blue = (float) ((_color & 0xff) / 255.0f);
+			float _red = (_color >> 16 & 0xff) / 255.0f;
+			float _green = (_color >> 8 & 0xff) / 255.0f;
+			float _blue = (_color & 0xff) / 255.0f;
 			// The unsigned shift keeps the alpha positive even when the top bit is set. With an
 			// alpha byte of 255, >> would give -1, while >>> gives 255.
-			float _alpha = (float) ((_color >>> 24) / 255.0f);
+			float _alpha = (_color >>> 24) / 255.0f;
 			RenderSystem.setShaderColor(_red, _green, _blue, _alpha);
 			{
 				if (world instanceof ClientLevel _clientLevel) {
@@ -188,10 +188,10 @@ public class SkyblockSkyProcedure {
 					Matrix4f _matrix4f = pose.m_85850_().m_252922_();
 					float _size = 32;
 					int _quadAlpha = 255;
-					_bufferBuilder.m_252986_(_matrix4f, (float) _size, (float) _size, (float) 100).m_7421_(0, 0).m_6122_(255, 255, 255, _quadAlpha).m_5752_();
-					_bufferBuilder.m_252986_(_matrix4f, (float) _size, (float) -_size, (float) 100).m_7421_(0, 1).m_6122_(255, 255, 255, _quadAlpha).m_5752_();
-					_bufferBuilder.m_252986_(_matrix4f, (float) -_size, (float) -_size, (float) 100).m_7421_(1, 1).m_6122_(255, 255, 255, _quadAlpha).m_5752_();
-					_bufferBuilder.m_252986_(_matrix4f, (float) -_size, (float) _size, (float) 100).m_7421_(1, 0).m_6122_(255, 255, 255, _quadAlpha).m_5752_();
+					_bufferBuilder.m_252986_(_matrix4f, _size, _size, 100).m_7421_(0, 0).m_6122_(255, 255, 255, _quadAlpha).m_5752_();
+					_bufferBuilder.m_252986_(_matrix4f, _size, -_size, 100).m_7421_(0, 1).m_6122_(255, 255, 255, _quadAlpha).m_5752_();
+					_bufferBuilder.m_252986_(_matrix4f, -_size, -_size, 100).m_7421_(1, 1).m_6122_(255, 255, 255, _quadAlpha).m_5752_();
+					_bufferBuilder.m_252986_(_matrix4f, -_size, _size, 100).m_7421_(1, 0).m_6122_(255, 255, 255, _quadAlpha).m_5752_();
 					BufferUploader.m_231202_(_bufferBuilder.m_231175_());
 				}
 			}
@@ -221,10 +221,10 @@ public class SkyblockSkyProcedure {
 			RenderSystem.setShaderTexture(0, new ResourceLocation("eversource:textures/sky_day_map.png"));
 			// Day sky map is drawn with the inverse of the night sky alpha
 			_color = (int) (255 - EversourceModVariables.MapVariables.get(world).sky_alpha) << 24 | (0xFF << 16) | (0xFF << 8) | (0xFF);
-			_red = (float) ((_color >> 16 & 0xff) / 255.0f);
-			_green = (float) ((_color >> 8 & 0xff) / 255.0f);
-			_blue = (float) ((_color & 0xff) / 255.0f);
-			_alpha = (float) ((_color >>> 24) / 255.0f);
+			_red = (_color >> 16 & 0xff) / 255.0f;
+			_green = (_color >> 8 & 0xff) / 255.0f;
+			_blue = (_color & 0xff) / 255.0f;
+			_alpha = (_color >>> 24) / 255.0f;
 			RenderSystem.setShaderColor(_red, _green, _blue, _alpha);
 			{
 				if (world instanceof ClientLevel _clientLevel) {
@@ -284,10 +284,10 @@ public class SkyblockSkyProcedure {
 									_v1 = 1.0F;
 								}
 								Matrix4f _matrix4f = pose.m_85850_().m_252922_();
-								_bufferBuilder.m_252986_(_matrix4f, (float) -100, (float) -100, (float) -100).m_7421_(_u0, _v0).m_6122_(255, 255, 255, 255).m_5752_();
-								_bufferBuilder.m_252986_(_matrix4f, (float) -100, (float) -100, (float) 100).m_7421_(_u0, _v1).m_6122_(255, 255, 255, 255).m_5752_();
-								_bufferBuilder.m_252986_(_matrix4f, (float) 100, (float) -100, (float) 100).m_7421_(_u1, _v1).m_6122_(255, 255, 255, 255).m_5752_();
-								_bufferBuilder.m_252986_(_matrix4f, (float) 100, (float) -100, (float) -100).m_7421_(_u1, _v0).m_6122_(255, 255, 255, 255).m_5752_();
+								_bufferBuilder.m_252986_(_matrix4f, -100, -100, -100).m_7421_(_u0, _v0).m_6122_(255, 255, 255, 255).m_5752_();
+								_bufferBuilder.m_252986_(_matrix4f, -100, -100, 100).m_7421_(_u0, _v1).m_6122_(255, 255, 255, 255).m_5752_();
+								_bufferBuilder.m_252986_(_matrix4f, 100, -100, 100).m_7421_(_u1, _v1).m_6122_(255, 255, 255, 255).m_5752_();
+								_bufferBuilder.m_252986_(_matrix4f, 100, -100, -100).m_7421_(_u1, _v0).m_6122_(255, 255, 255, 255).m_5752_();
 							}
 							BufferUploader.m_231202_(_bufferBuilder.m_231175_());
 							pose.m_85849_();
@@ -306,7 +306,7 @@ public class SkyblockSkyProcedure {
 					Minecraft mc = Minecraft.m_91087_();
 					BufferBuilder bufferbuilder = Tesselator.m_85913_().m_85915_();
 					float partialTicks = mc.getPartialTick();
-					float rainStrength = (float) _clientLevel.m_46722_(partialTicks);
+					float rainStrength = _clientLevel.m_46722_(partialTicks);
 					RenderSystem.enableBlend();
 					RenderSystem.defaultBlendFunc();
 					// The dimension effects return null when there is no sunrise or sunset glow,
@@ -324,11 +324,11 @@ public class SkyblockSkyProcedure {
 							pose.m_252781_(Axis.f_252529_.m_252977_(90.0F));
 							pose.m_252781_(Axis.f_252403_.m_252977_(90.0F + sunAngle));
 							Matrix4f _matrix4f = pose.m_85850_().m_252922_();
-							bufferbuilder.m_252986_(_matrix4f, (float) 0, (float) 100, (float) 0).m_85950_(sunriseColors[0], sunriseColors[1], sunriseColors[2], sunriseColors[3]).m_5752_();
+							bufferbuilder.m_252986_(_matrix4f, 0, 100, 0).m_85950_(sunriseColors[0], sunriseColors[1], sunriseColors[2], sunriseColors[3]).m_5752_();
 							// The fan has 17 rim vertices, from step 0 to step 16, so the last one
 							// closes the ring back at angle 2π.
 							for (int step = 0; step <= 16; ++step) {
-								float angle = (float) step * ((float) Math.PI * 2F) / 16.0F;
+								float angle = step * ((float) Math.PI * 2F) / 16.0F;
 								float sin = Mth.m_14031_(angle);
 								float cos = Mth.m_14089_(angle);
 								bufferbuilder.m_252986_(_matrix4f, sin * 120.0F, cos * 120.0F, -cos * 40.0F * sunriseColors[3]).m_85950_(sunriseColors[0], sunriseColors[1], sunriseColors[2], 0.0F).m_5752_();
@@ -353,10 +353,10 @@ public class SkyblockSkyProcedure {
 							// Rain fades the sun. At a rain strength of 1 its alpha is 0, and at
 							// 0.5 its alpha is 127.
 							int sunAlpha = (int) (255.0F * (1.0F - rainStrength));
-							bufferbuilder.m_252986_(_matrix4f, (float) -sunSize, 100.0F, (float) -sunSize).m_7421_(0.0F, 0.0F).m_6122_(255, 255, 255, sunAlpha).m_5752_();
-							bufferbuilder.m_252986_(_matrix4f, (float) sunSize, 100.0F, (float) -sunSize).m_7421_(1.0F, 0.0F).m_6122_(255, 255, 255, sunAlpha).m_5752_();
-							bufferbuilder.m_252986_(_matrix4f, (float) sunSize, 100.0F, (float) sunSize).m_7421_(1.0F, 1.0F).m_6122_(255, 255, 255, sunAlpha).m_5752_();
-							bufferbuilder.m_252986_(_matrix4f, (float) -sunSize, 100.0F, (float) sunSize).m_7421_(0.0F, 1.0F).m_6122_(255, 255, 255, sunAlpha).m_5752_();
+							bufferbuilder.m_252986_(_matrix4f, -sunSize, 100.0F, -sunSize).m_7421_(0.0F, 0.0F).m_6122_(255, 255, 255, sunAlpha).m_5752_();
+							bufferbuilder.m_252986_(_matrix4f, sunSize, 100.0F, -sunSize).m_7421_(1.0F, 0.0F).m_6122_(255, 255, 255, sunAlpha).m_5752_();
+							bufferbuilder.m_252986_(_matrix4f, sunSize, 100.0F, sunSize).m_7421_(1.0F, 1.0F).m_6122_(255, 255, 255, sunAlpha).m_5752_();
+							bufferbuilder.m_252986_(_matrix4f, -sunSize, 100.0F, sunSize).m_7421_(0.0F, 1.0F).m_6122_(255, 255, 255, sunAlpha).m_5752_();
 							BufferUploader.m_231202_(bufferbuilder.m_231175_());
 						}
 					}
@@ -371,10 +371,10 @@ public class SkyblockSkyProcedure {
 						int moonPhase = world.m_46941_();
 						int xOffset = moonPhase % 4;
 						int yOffset = moonPhase / 4 % 2;
-						float minU = (float) (xOffset + 1) / 4.0F;
-						float minV = (float) (yOffset + 1) / 2.0F;
-						float maxU = (float) (xOffset + 0) / 4.0F;
-						float maxV = (float) (yOffset + 0) / 2.0F;
+						float minU = (xOffset + 1) / 4.0F;
+						float minV = (yOffset + 1) / 2.0F;
+						float maxU = xOffset / 4.0F;
+						float maxV = yOffset / 2.0F;
 						{
 							pose.m_85849_();
 							pose.m_85836_();
@@ -383,10 +383,10 @@ public class SkyblockSkyProcedure {
 							Matrix4f _matrix4f = pose.m_85850_().m_252922_();
 							float moonSize = 20.0F;
 							int moonAlpha = (int) (255.0F * (1.0F - rainStrength));
-							bufferbuilder.m_252986_(_matrix4f, (float) -moonSize, (float) -100, (float) moonSize).m_7421_((float) minU, (float) minV).m_6122_(255, 255, 255, moonAlpha).m_5752_();
-							bufferbuilder.m_252986_(_matrix4f, (float) moonSize, (float) -100, (float) moonSize).m_7421_(maxU, minV).m_6122_(255, 255, 255, moonAlpha).m_5752_();
-							bufferbuilder.m_252986_(_matrix4f, (float) moonSize, (float) -100, (float) -moonSize).m_7421_(maxU, maxV).m_6122_(255, 255, 255, moonAlpha).m_5752_();
-							bufferbuilder.m_252986_(_matrix4f, (float) -moonSize, (float) -100, (float) -moonSize).m_7421_(minU, maxV).m_6122_(255, 255, 255, moonAlpha).m_5752_();
+							bufferbuilder.m_252986_(_matrix4f, -moonSize, -100, moonSize).m_7421_(minU, minV).m_6122_(255, 255, 255, moonAlpha).m_5752_();
+							bufferbuilder.m_252986_(_matrix4f, moonSize, -100, moonSize).m_7421_(maxU, minV).m_6122_(255, 255, 255, moonAlpha).m_5752_();
+							bufferbuilder.m_252986_(_matrix4f, moonSize, -100, -moonSize).m_7421_(maxU, maxV).m_6122_(255, 255, 255, moonAlpha).m_5752_();
+							bufferbuilder.m_252986_(_matrix4f, -moonSize, -100, -moonSize).m_7421_(minU, maxV).m_6122_(255, 255, 255, moonAlpha).m_5752_();
 							BufferUploader.m_231202_(bufferbuilder.m_231175_());
 							pose.m_85849_();
 							pose.m_85836_();
@@ -420,10 +420,10 @@ public class SkyblockSkyProcedure {
 						Matrix4f _matrix4f = pose.m_85850_().m_252922_();
 						float _size = 1;
 						int _alpha = 255;
-						_bufferBuilder.m_252986_(_matrix4f, (float) _size, (float) _size, (float) 100).m_7421_(0, 0).m_6122_(255, 255, 255, _alpha).m_5752_();
-						_bufferBuilder.m_252986_(_matrix4f, (float) _size, (float) -_size, (float) 100).m_7421_(0, 1).m_6122_(255, 255, 255, _alpha).m_5752_();
-						_bufferBuilder.m_252986_(_matrix4f, (float) -_size, (float) -_size, (float) 100).m_7421_(1, 1).m_6122_(255, 255, 255, _alpha).m_5752_();
-						_bufferBuilder.m_252986_(_matrix4f, (float) -_size, (float) _size, (float) 100).m_7421_(1, 0).m_6122_(255, 255, 255, _alpha).m_5752_();
+						_bufferBuilder.m_252986_(_matrix4f, _size, _size, 100).m_7421_(0, 0).m_6122_(255, 255, 255, _alpha).m_5752_();
+						_bufferBuilder.m_252986_(_matrix4f, _size, -_size, 100).m_7421_(0, 1).m_6122_(255, 255, 255, _alpha).m_5752_();
+						_bufferBuilder.m_252986_(_matrix4f, -_size, -_size, 100).m_7421_(1, 1).m_6122_(255, 255, 255, _alpha).m_5752_();
+						_bufferBuilder.m_252986_(_matrix4f, -_size, _size, 100).m_7421_(1, 0).m_6122_(255, 255, 255, _alpha).m_5752_();
 						BufferUploader.m_231202_(_bufferBuilder.m_231175_());
 					}
 				}
