@@ -8,7 +8,6 @@ public interface Axis {
 	Axis f_252529_ = angle -> new Quaternionf().rotationX(angle);
 	Axis f_252392_ = angle -> new Quaternionf().rotationY(-angle);
 	Axis f_252436_ = angle -> new Quaternionf().rotationY(angle);
-	Axis f_252393_ = angle -> new Quaternionf().rotationZ(-angle);
 	Axis f_252403_ = angle -> new Quaternionf().rotationZ(angle);
 
 	Quaternionf m_252961_(float radians);

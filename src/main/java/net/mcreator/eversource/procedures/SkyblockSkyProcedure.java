@@ -47,7 +47,6 @@ public class SkyblockSkyProcedure {
 				PoseStack pose = event.getPoseStack();
 				Camera camera = event.getCamera();
 				Entity entity = camera.m_90592_();
-				camera.m_90583_();
 				entity.m_20318_(mc.getPartialTick());
 				// Depth writes are turned off while the sky layers draw, so they never hide
 				// terrain drawn later; depth writes come back on after the layers.
@@ -178,8 +177,6 @@ public class SkyblockSkyProcedure {
 			pose.m_85836_();
 			pose.m_252781_(Axis.f_252392_.m_252977_(30.0F));
 			pose.m_252781_(Axis.f_252529_.m_252977_(-45.0F));
-			// A zero-degree rotation leaves the pose unchanged.
-			pose.m_252781_(Axis.f_252393_.m_252977_(0.0F));
 			{
 				if (world instanceof ClientLevel _clientLevel) {
 					RenderSystem.setShader(GameRenderer::m_172820_);
@@ -228,79 +225,72 @@ public class SkyblockSkyProcedure {
 			RenderSystem.setShaderColor(_red, _green, _blue, _alpha);
 			{
 				if (world instanceof ClientLevel _clientLevel) {
-					boolean _b0 = true;
-					if (_b0) {
-						RenderSystem.setShader(GameRenderer::m_172820_);
-						BufferBuilder _bufferBuilder = Tesselator.m_85913_().m_85915_();
-						_bufferBuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
-						{
-							pose.m_85849_();
-							pose.m_85836_();
-							float _u0 = 0.0F;
-							float _v0 = 0.0F;
-							float _u1 = 1.0F;
-							float _v1 = 1.0F;
-							// Six faces of a cube with half-size 100 are drawn. The texture is
-							// split into a 3×2 grid: the top row holds faces 0 to 2 and the bottom
-							// row holds faces 3 to 5. The rotations add up from one face to the
-							// next; the pose is not reset between them.
-							for (int _i = 0; _i < 6; _i++) {
-								if (_i == 0) {
-									pose.m_252781_(Axis.f_252436_.m_252977_(180.0F));
-									_u0 = 0.0F;
-									_v0 = 0.0F;
-									_u1 = 0.33333334F;
-									_v1 = 0.5F;
-								} else if (_i == 1) {
-									pose.m_252781_(Axis.f_252529_.m_252977_(180.0F));
-									_u0 = 0.33333334F;
-									_v0 = 0.0F;
-									_u1 = 0.6666667F;
-									_v1 = 0.5F;
-								} else if (_i == 2) {
-									pose.m_252781_(Axis.f_252436_.m_252977_(-180.0F));
-									pose.m_252781_(Axis.f_252529_.m_252977_(-90.0F));
-									_u0 = 0.6666667F;
-									_v0 = 0.0F;
-									_u1 = 1.0F;
-									_v1 = 0.5F;
-								} else if (_i == 3) {
-									pose.m_252781_(Axis.f_252403_.m_252977_(90.0F));
-									_u0 = 0.0F;
-									_v0 = 0.5F;
-									_u1 = 0.33333334F;
-									_v1 = 1.0F;
-								} else if (_i == 4) {
-									pose.m_252781_(Axis.f_252403_.m_252977_(90.0F));
-									_u0 = 0.33333334F;
-									_v0 = 0.5F;
-									_u1 = 0.6666667F;
-									_v1 = 1.0F;
-								} else if (_i == 5) {
-									pose.m_252781_(Axis.f_252403_.m_252977_(90.0F));
-									_u0 = 0.6666667F;
-									_v0 = 0.5F;
-									_u1 = 1.0F;
-									_v1 = 1.0F;
-								}
-								Matrix4f _matrix4f = pose.m_85850_().m_252922_();
-								_bufferBuilder.m_252986_(_matrix4f, -100, -100, -100).m_7421_(_u0, _v0).m_6122_(255, 255, 255, 255).m_5752_();
-								_bufferBuilder.m_252986_(_matrix4f, -100, -100, 100).m_7421_(_u0, _v1).m_6122_(255, 255, 255, 255).m_5752_();
-								_bufferBuilder.m_252986_(_matrix4f, 100, -100, 100).m_7421_(_u1, _v1).m_6122_(255, 255, 255, 255).m_5752_();
-								_bufferBuilder.m_252986_(_matrix4f, 100, -100, -100).m_7421_(_u1, _v0).m_6122_(255, 255, 255, 255).m_5752_();
+					RenderSystem.setShader(GameRenderer::m_172820_);
+					BufferBuilder _bufferBuilder = Tesselator.m_85913_().m_85915_();
+					_bufferBuilder.m_166779_(VertexFormat.Mode.QUADS, DefaultVertexFormat.f_85819_);
+					{
+						pose.m_85849_();
+						pose.m_85836_();
+						float _u0 = 0.0F;
+						float _v0 = 0.0F;
+						float _u1 = 1.0F;
+						float _v1 = 1.0F;
+						// Six faces of a cube with half-size 100 are drawn. The texture is
+						// split into a 3×2 grid: the top row holds faces 0 to 2 and the bottom
+						// row holds faces 3 to 5. The rotations add up from one face to the
+						// next; the pose is not reset between them.
+						for (int _i = 0; _i < 6; _i++) {
+							if (_i == 0) {
+								pose.m_252781_(Axis.f_252436_.m_252977_(180.0F));
+								_u0 = 0.0F;
+								_v0 = 0.0F;
+								_u1 = 0.33333334F;
+								_v1 = 0.5F;
+							} else if (_i == 1) {
+								pose.m_252781_(Axis.f_252529_.m_252977_(180.0F));
+								_u0 = 0.33333334F;
+								_v0 = 0.0F;
+								_u1 = 0.6666667F;
+								_v1 = 0.5F;
+							} else if (_i == 2) {
+								pose.m_252781_(Axis.f_252436_.m_252977_(-180.0F));
+								pose.m_252781_(Axis.f_252529_.m_252977_(-90.0F));
+								_u0 = 0.6666667F;
+								_v0 = 0.0F;
+								_u1 = 1.0F;
+								_v1 = 0.5F;
+							} else if (_i == 3) {
+								pose.m_252781_(Axis.f_252403_.m_252977_(90.0F));
+								_u0 = 0.0F;
+								_v0 = 0.5F;
+								_u1 = 0.33333334F;
+								_v1 = 1.0F;
+							} else if (_i == 4) {
+								pose.m_252781_(Axis.f_252403_.m_252977_(90.0F));
+								_u0 = 0.33333334F;
+								_v0 = 0.5F;
+								_u1 = 0.6666667F;
+								_v1 = 1.0F;
+							} else if (_i == 5) {
+								pose.m_252781_(Axis.f_252403_.m_252977_(90.0F));
+								_u0 = 0.6666667F;
+								_v0 = 0.5F;
+								_u1 = 1.0F;
+								_v1 = 1.0F;
 							}
-							BufferUploader.m_231202_(_bufferBuilder.m_231175_());
-							pose.m_85849_();
-							pose.m_85836_();
+							Matrix4f _matrix4f = pose.m_85850_().m_252922_();
+							_bufferBuilder.m_252986_(_matrix4f, -100, -100, -100).m_7421_(_u0, _v0).m_6122_(255, 255, 255, 255).m_5752_();
+							_bufferBuilder.m_252986_(_matrix4f, -100, -100, 100).m_7421_(_u0, _v1).m_6122_(255, 255, 255, 255).m_5752_();
+							_bufferBuilder.m_252986_(_matrix4f, 100, -100, 100).m_7421_(_u1, _v1).m_6122_(255, 255, 255, 255).m_5752_();
+							_bufferBuilder.m_252986_(_matrix4f, 100, -100, -100).m_7421_(_u1, _v0).m_6122_(255, 255, 255, 255).m_5752_();
 						}
+						BufferUploader.m_231202_(_bufferBuilder.m_231175_());
+						pose.m_85849_();
+						pose.m_85836_();
 					}
 				}
 			}
-			_red = (float) (((0xFF << 16 | 0xFF << 8 | 0xFF) >> 16 & 0xff) / 255.0f);
-			_green = (float) (((0xFF << 16 | 0xFF << 8 | 0xFF) >> 8 & 0xff) / 255.0f);
-			_blue = (float) (((0xFF << 16 | 0xFF << 8 | 0xFF) & 0xff) / 255.0f);
-			_alpha = (float) 1;
-			RenderSystem.setShaderColor(_red, _green, _blue, _alpha);
+			RenderSystem.setShaderColor(1f, 1f, 1f, 1f);
 			{
 				if (world instanceof ClientLevel _clientLevel) {
 					Minecraft mc = Minecraft.m_91087_();
@@ -401,7 +391,7 @@ public class SkyblockSkyProcedure {
 			}
 		} else if (dimension == Level.f_46428_) {
 			// In the overworld, the quad is drawn only when the loaded_sky flag is set.
-			if ((EversourceModVariables.MapVariables.get(world).loaded_sky)) {
+			if (EversourceModVariables.MapVariables.get(world).loaded_sky) {
 				RenderSystem.enableBlend();
 				// DST_COLOR blending multiplies the texture by what is already in the frame, so it
 				// tints the sky behind it instead of covering it.
@@ -411,7 +401,6 @@ public class SkyblockSkyProcedure {
 				pose.m_85836_();
 				pose.m_252781_(Axis.f_252392_.m_252977_(30.0F));
 				pose.m_252781_(Axis.f_252529_.m_252977_(-45.0F));
-				pose.m_252781_(Axis.f_252393_.m_252977_(0.0F));
 				{
 					if (world instanceof ClientLevel _clientLevel) {
 						RenderSystem.setShader(GameRenderer::m_172820_);
