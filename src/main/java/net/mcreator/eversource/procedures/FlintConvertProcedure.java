@@ -77,15 +77,14 @@ public class FlintConvertProcedure {
 			// Removes the held item from the player's inventory before the hand slot is
 			// overwritten.
 			if (entity instanceof Player _player) {
-				final ItemStack _setstack = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
-				_player.m_150109_().m_36022_(p -> _setstack == p, 1, _player.f_36095_.m_39730_());
+				final ItemStack _stktoremove = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+				_player.m_150109_().m_36022_(p -> _stktoremove == p, 1, _player.f_36095_.m_39730_());
 			}
 			// Puts a fresh one-item stack in the main hand, then marks the inventory changed so it
 			// is sent to the client.
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _stktoremove = new ItemStack(EversourceModItems.ENCHANTED_FLINT_AND_STEEL.get());
-				_stktoremove.m_41764_(1);
-				_entity.m_21008_(InteractionHand.MAIN_HAND, _stktoremove);
+				ItemStack _setstack = new ItemStack(EversourceModItems.ENCHANTED_FLINT_AND_STEEL.get());
+				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
 					_player.m_150109_().m_6596_();
 			}
