@@ -41,13 +41,13 @@ public class WorldGenProcedure {
 			// Shrine coordinates are stored as doubles and later truncated with (int) for the
 			// heightmap lookup, so the saved value and the sampled column can differ by the
 			// fractional part.
-			EversourceModVariables.MapVariables.get(world).shrine_x = (double) (world.m_6106_().m_6789_() + Mth.m_216271_(RandomSource.m_216327_(), -64, 64));
+			EversourceModVariables.MapVariables.get(world).shrine_x = world.m_6106_().m_6789_() + Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
 			// Each coordinate is synced right after it is assigned.
 			EversourceModVariables.MapVariables.get(world).syncData(world);
-			EversourceModVariables.MapVariables.get(world).shrine_z = (double) (world.m_6106_().m_6526_() + Mth.m_216271_(RandomSource.m_216327_(), -64, 64));
+			EversourceModVariables.MapVariables.get(world).shrine_z = world.m_6106_().m_6526_() + Mth.m_216271_(RandomSource.m_216327_(), -64, 64);
 			EversourceModVariables.MapVariables.get(world).syncData(world);
 			if (world instanceof ServerLevel _level) {
-				StructureTemplate template = (_level.m_215082_().m_230359_(new ResourceLocation("eversource", "old_builder_shrine")));
+				StructureTemplate template = _level.m_215082_().m_230359_(new ResourceLocation("eversource", "old_builder_shrine"));
 				if (template != null) {
 					// The two block positions are built separately, each with its own random
 					// vertical offset, so they need not be equal.
