@@ -1,7 +1,6 @@
 package net.mcreator.eversource.init;
 
 import net.mcreator.eversource.client.particle.PortalParticleParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,6 @@ import net.minecraftforge.fml.common.Mod;
 public class EversourceModParticles {
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		// The cast drops the generic type so the sprite-set overload accepts the simple particle
-		// type.
-		event.registerSpriteSet((ParticleType) EversourceModParticleTypes.PORTAL_PARTICLE.get(), PortalParticleParticle::provider);
+		event.registerSpriteSet(EversourceModParticleTypes.PORTAL_PARTICLE.get(), PortalParticleParticle::provider);
 	}
 }
