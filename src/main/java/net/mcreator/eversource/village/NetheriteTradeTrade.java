@@ -20,7 +20,7 @@ public class NetheriteTradeTrade {
 	public static void registerWanderingTrades(WandererTradesEvent event) {
 		// Arguments: 16 items for 1 item, at most 4 uses before restock, 5 xp, 0.05 price
 		// multiplier.
-		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 16), new ItemStack(Items.field_234760_kn_, (int) 1), 4, 5, 0.05f));
+		event.getGenericTrades().add(new BasicTrade(new ItemStack(Items.field_151166_bC, 16), new ItemStack(Items.field_234760_kn_, 1), 4, 5, 0.05f));
 	}
 
 	@SubscribeEvent
@@ -30,11 +30,11 @@ public class NetheriteTradeTrade {
 		if (event.getType() == VillagerProfession.field_221164_n) {
 			// Adds to the level 5 list: 64 and 4 items in, 1 item out, one use before restock, 5
 			// xp.
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 64), new ItemStack(Items.field_151043_k, (int) 4), new ItemStack(Items.field_234759_km_, (int) 1), 1, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 64), new ItemStack(Items.field_151043_k, 4), new ItemStack(Items.field_234759_km_, 1), 1, 5, 0.05f));
 		}
 		// This profession gets the same trade. Both checks run, but a type can match only one.
 		if (event.getType() == VillagerProfession.field_221165_o) {
-			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, (int) 64), new ItemStack(Items.field_151043_k, (int) 4), new ItemStack(Items.field_234759_km_, (int) 1), 1, 5, 0.05f));
+			trades.get(5).add(new BasicTrade(new ItemStack(Items.field_151166_bC, 64), new ItemStack(Items.field_151043_k, 4), new ItemStack(Items.field_234759_km_, 1), 1, 5, 0.05f));
 		}
 	}
 }
