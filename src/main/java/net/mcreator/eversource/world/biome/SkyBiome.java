@@ -8,7 +8,7 @@ import net.minecraft.world.level.biome.MobSpawnSettings;
 public class SkyBiome {
 
 	/**
-	 * Builds a fresh Biome on every call; the registry supplier above relies on this.
+	 * Builds a fresh Biome on every call; the registry supplier in EversourceModBiomes relies on this.
 	 */
 	public static Biome createBiome() {
 		BiomeSpecialEffects effects = new BiomeSpecialEffects.Builder().m_48019_(12638463).m_48034_(4159204).m_48037_(329011).m_48040_(7972607).m_48043_(10387789).m_48045_(9470285).m_48018_();
