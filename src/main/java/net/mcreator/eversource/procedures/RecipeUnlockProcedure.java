@@ -44,10 +44,7 @@ public class RecipeUnlockProcedure {
 		if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(EversourceModItems.EVERSOURCE_SPAWN_EGG.get())) && entity instanceof ServerPlayer _ent
 				&& _ent.m_9236_() instanceof ServerLevel
 				&& _ent.m_8960_().m_135996_(_ent.f_8924_.m_129889_().m_136041_(new ResourceLocation("eversource:spawn_eversource"))).m_8193_()) {
-			// This always holds here because the condition above already required a ServerPlayer.
-			if (entity instanceof ServerPlayer _serverPlayer) {
-				_serverPlayer.m_7902_(new ResourceLocation[]{new ResourceLocation("eversource:spawner")});
-			}
+			_ent.m_7902_(new ResourceLocation[]{new ResourceLocation("eversource:spawner")});
 		}
 		// These checks run every tick while the item is held; a recipe the player already knows is
 		// not unlocked twice.
